@@ -1,0 +1,7 @@
+package net.mcreator.removed;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("forests_and_fireflies")
+public class ForestsAndFirefliesMod {
+}
