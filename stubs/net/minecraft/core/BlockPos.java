@@ -2,8 +2,7 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
-	public BlockPos m_142082_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-	public BlockPos m_7495_() { return m_142082_(0, -1, 0); }
-	public BlockPos m_142125_() { return m_142082_(-1, 0, 0); }
-	public BlockPos m_142126_() { return m_142082_(1, 0, 0); }
+	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
+	public BlockPos m_142125_() { return new BlockPos(x - 1, y, z); }
+	public BlockPos m_142126_() { return new BlockPos(x + 1, y, z); }
 }

@@ -7,10 +7,10 @@ import net.minecraftforge.fml.*;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	public final V setRegistryName(String name) {
+	public V setRegistryName(String name) {
 		registryName = new ResourceLocation(ModLoader.activeNamespace, name);
 		return (V) this;
 	}
 
-	public final ResourceLocation getRegistryName() { return registryName; }
+	public ResourceLocation getRegistryName() { return registryName; }
 }

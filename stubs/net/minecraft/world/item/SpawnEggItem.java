@@ -6,10 +6,6 @@ import net.minecraft.world.entity.*;
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
 
-	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
 	public EntityType<?> m_43228_(Object tag) { return type; }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.removed.entity.*;
 import net.mcreator.removed.init.*;
+import net.mcreator.removed.world.features.*;
 import net.mcreator.removed.world.features.treedecorators.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
@@ -13,16 +14,18 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.world.*;
 import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
 import org.junit.jupiter.api.*;
 
 class ForestsAndFirefliesModTest {
-	private static final List<BlockPos> LOGS = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, 2, 0));
-	private static final List<BlockPos> LEAVES = List.of(new BlockPos(1, 3, 0), new BlockPos(0, 4, 0));
-
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
@@ -34,7 +37,7 @@ class ForestsAndFirefliesModTest {
 
 	@Test
 	void registersItemsAndFireflyEntityType() {
-		assertEquals(List.of(id("firefly_spawn_egg"), id("firefly_in_a_bottle")), List.copyOf(Registry.f_122827_.keySet()));
+		assertEquals(Set.of(id("firefly_spawn_egg"), id("firefly_in_a_bottle")), Registry.f_122827_.keySet());
 		assertEquals(Map.of(id("firefly"), ForestsAndFirefliesModEntities.FIREFLY), Registry.f_122826_);
 		assertInstanceOf(FireflyEntity.class, ((SpawnEggItem) ForestsAndFirefliesModItems.FIREFLY).m_43228_(null).m_20615_(null));
 	}
@@ -75,19 +78,36 @@ class ForestsAndFirefliesModTest {
 	}
 
 	private static void assertPlaces(TreeDecorator decorator, int chance, Block block, Set<BlockPos> positions) {
-		LevelSimulatedReader air = (pos, predicate) -> predicate.test(null);
-		LevelSimulatedReader filled = (pos, predicate) -> predicate.test(Blocks.f_50493_.m_49966_());
+		List<BlockPos> logs = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, 2, 0));
+		List<BlockPos> leaves = List.of(new BlockPos(1, 3, 0), new BlockPos(0, 4, 0));
 		Random random = new Random(1);
 		Map<BlockPos, Integer> placed = new HashMap<>();
 		int tries = 400;
 		for (int i = 0; i < tries; i++) {
-			decorator.m_142741_(air, (pos, state) -> {
+			decorator.m_142741_((pos, predicate) -> predicate.test(null), (pos, state) -> {
 				assertEquals(block.m_49966_(), state);
 				placed.merge(pos, 1, Integer::sum);
-			}, random, LOGS, LEAVES);
-			decorator.m_142741_(filled, (pos, state) -> fail("placed over a block at " + pos), random, LOGS, LEAVES);
+			}, random, logs, leaves);
+			decorator.m_142741_((pos, predicate) -> predicate.test(block.m_49966_()), (pos, state) -> fail(), random, logs, leaves);
 		}
 		assertEquals(positions, placed.keySet());
-		placed.values().forEach(times -> assertTrue(times > tries / chance / 2 && times < tries * 2 / chance, times + " of " + tries));
+		placed.values().forEach(times -> assertTrue(Math.abs(times * chance - tries) < tries / 5));
+	}
+
+	@Test
+	void fallenLogIsRegisteredAddedToItsBiomeAndLiesEastwardsUntilABlock() throws Exception {
+		assertSame(FallenLogFeature.FEATURE, Registry.f_122839_.get(id("fallen_log")));
+		assertSame(FallenLogFeature.CONFIGURED_FEATURE, BuiltinRegistries.f_123861_.get(id("fallen_log")));
+		for (ResourceLocation biome : List.of(id("modified_birch_forrest"), new ResourceLocation("minecraft", "plains"))) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome, new BiomeGenerationSettings.Builder());
+			ModLoader.post(Mod.EventBusSubscriber.Bus.FORGE, event);
+			assertEquals(biome.namespace().equals("minecraft") ? List.of() : List.of(FallenLogFeature.CONFIGURED_FEATURE),
+					event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).stream().map(feature -> feature.get()).toList());
+		}
+		WorldGenLevel level = new WorldGenLevel();
+		level.put(new BlockPos(2, 0, 0), Blocks.f_50493_.m_49966_());
+		assertTrue(FallenLogFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(), new BlockPos(0, 0, 0))));
+		assertEquals(Map.of(new BlockPos(0, 0, 0), Blocks.f_50001_.m_49966_(), new BlockPos(1, 0, 0), Blocks.f_50001_.m_49966_(),
+				new BlockPos(2, 0, 0), Blocks.f_50493_.m_49966_()), level);
 	}
 }

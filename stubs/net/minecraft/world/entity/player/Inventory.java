@@ -12,7 +12,7 @@ public class Inventory {
 	public int m_36022_(Predicate<ItemStack> predicate, int count, Object craftSlots) {
 		int removed = 0;
 		for (ItemStack stack : f_35974_) {
-			if (!stack.m_41619_() && predicate.test(stack)) {
+			if (predicate.test(stack)) {
 				int taken = Math.min(count - removed, stack.m_41613_());
 				stack.m_41764_(stack.m_41613_() - taken);
 				removed += taken;
@@ -22,9 +22,9 @@ public class Inventory {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (int slot = 0; slot < f_35974_.size(); slot++) {
-			if (f_35974_.get(slot).m_41619_()) {
-				f_35974_.set(slot, stack);
+		for (ListIterator<ItemStack> slots = f_35974_.listIterator(); slots.hasNext();) {
+			if (slots.next().m_41619_()) {
+				slots.set(stack);
 				return true;
 			}
 		}

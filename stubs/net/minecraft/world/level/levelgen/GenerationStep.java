@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
-	public enum Decoration { VEGETAL_DECORATION }
+	public enum Decoration { SURFACE_STRUCTURES, VEGETAL_DECORATION }
 }

@@ -9,7 +9,6 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ForestsAndFirefliesModEntities {
-	@SuppressWarnings("unchecked")
 	public static final EntityType<FireflyEntity> FIREFLY = (EntityType<FireflyEntity>) EntityType.Builder
 			.<FireflyEntity>m_20704_(FireflyEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f).m_20712_("firefly")
 			.setRegistryName("firefly");

@@ -15,8 +15,7 @@ public class ModifiedBirchForrestLeaveDecorator extends TreeDecorator {
 	public static final ModifiedBirchForrestLeaveDecorator INSTANCE = new ModifiedBirchForrestLeaveDecorator();
 
 	@Override
-	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logs,
-			List<BlockPos> leaves) {
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
 		for (BlockPos leave : leaves) {
 			BlockPos pos = leave.m_7495_();
 			if (random.nextInt(4) == 0 && Feature.m_65810_(level, pos))

@@ -15,8 +15,7 @@ public class ModifiedBirchForrestTrunkDecorator extends TreeDecorator {
 	public static final ModifiedBirchForrestTrunkDecorator INSTANCE = new ModifiedBirchForrestTrunkDecorator();
 
 	@Override
-	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logs,
-			List<BlockPos> leaves) {
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
 		for (BlockPos log : logs) {
 			BlockPos pos = log.m_142125_();
 			if (random.nextInt(3) == 0 && Feature.m_65810_(level, pos))

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class NoneFeatureConfiguration {
+	public static final Object f_67815_ = null;
+	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
+}
