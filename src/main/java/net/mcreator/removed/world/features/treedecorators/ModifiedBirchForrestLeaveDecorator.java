@@ -16,8 +16,8 @@ public class ModifiedBirchForrestLeaveDecorator extends TreeDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
-		for (BlockPos leave : leaves) {
-			BlockPos pos = leave.m_7495_();
+		for (BlockPos leaf : leaves) {
+			BlockPos pos = leaf.m_7495_();
 			if (random.nextInt(4) == 0 && Feature.m_65810_(level, pos))
 				biConsumer.accept(pos, Blocks.f_50191_.m_49966_());
 		}
